@@ -1,0 +1,7 @@
+package valvoria.procedures;
+
+public class Human2NaturalEntitySpawningConditionProcedure {
+	public static boolean execute(double y) {
+		return y < 50;
+	}
+}
