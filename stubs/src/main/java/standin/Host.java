@@ -182,7 +182,7 @@ public final class Host {
 				System.out.println("  " + step + ": " + plains.getGeneration().getFeatures(step).size() + " placed features");
 		for (MobCategory category : MobCategory.values())
 			if (!plains.getSpawns().getSpawner(category).isEmpty())
-				System.out.println("  " + category + " spawns: " + plains.getSpawns().getSpawner(category));
+				System.out.println("  " + category + " spawns: " + plains.getSpawns().getSpawner(category).stream().map(s -> ForgeRegistries.ENTITIES.getKey(s.f_48404_)).toList());
 	}
 
 	private static long count(IForgeRegistry<?> registry) {

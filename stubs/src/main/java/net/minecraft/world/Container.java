@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2): numbered item slots.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int m_6643_();
+
+	ItemStack m_8020_(int slot);
+}
