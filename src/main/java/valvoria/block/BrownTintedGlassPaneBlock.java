@@ -1,0 +1,20 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BrownTintedGlassPaneBlock extends IronBarsBlock {
+	public BrownTintedGlassPaneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ValvoRiaModBlocks.BROWN_TINTED_GLASS_PANE.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

@@ -1,0 +1,11 @@
+package valvoria.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ClassicCobblestoneBlock extends Block {
+	public ClassicCobblestoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

@@ -1,0 +1,13 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ClassicCobblestoneStairsBlock extends StairBlock {
+	public ClassicCobblestoneStairsBlock() {
+		super(() -> ValvoRiaModBlocks.CLASSIC_COBBLESTONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

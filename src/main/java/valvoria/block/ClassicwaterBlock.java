@@ -1,0 +1,14 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class ClassicwaterBlock extends LiquidBlock {
+	public ClassicwaterBlock() {
+		super(() -> (FlowingFluid) ValvoRiaModFluids.CLASSICWATER.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_60978_(100f).m_60993_());
+	}
+}

@@ -1,0 +1,20 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Gear2Block extends Block {
+	public Gear2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56743_).m_60910_().m_60978_(0.4f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ValvoRiaModBlocks.GEAR_2.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

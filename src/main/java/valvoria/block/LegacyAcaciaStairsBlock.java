@@ -1,0 +1,14 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModBlocks;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LegacyAcaciaStairsBlock extends StairBlock {
+	public LegacyAcaciaStairsBlock() {
+		super(() -> ValvoRiaModBlocks.LEGACY_ACACIA_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

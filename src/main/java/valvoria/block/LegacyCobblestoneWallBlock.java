@@ -1,0 +1,19 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModBlocks;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LegacyCobblestoneWallBlock extends WallBlock {
+	public LegacyCobblestoneWallBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ValvoRiaModBlocks.LEGACY_COBBLESTONE_WALL.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

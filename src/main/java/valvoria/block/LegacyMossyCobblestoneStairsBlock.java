@@ -1,0 +1,13 @@
+package valvoria.block;
+
+import valvoria.init.ValvoRiaModBlocks;
+
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LegacyMossyCobblestoneStairsBlock extends StairBlock {
+	public LegacyMossyCobblestoneStairsBlock() {
+		super(() -> ValvoRiaModBlocks.LEGACY_MOSSY_COBBLESTONE.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+	}
+}

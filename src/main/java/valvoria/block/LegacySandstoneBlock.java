@@ -1,0 +1,11 @@
+package valvoria.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LegacySandstoneBlock extends Block {
+	public LegacySandstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(0.8f));
+	}
+}

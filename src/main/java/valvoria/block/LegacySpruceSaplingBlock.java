@@ -1,0 +1,45 @@
+package valvoria.block;
+
+import java.util.Random;
+
+import valvoria.init.ValvoRiaModBlocks;
+import valvoria.procedures.LegacySpruceSaplingPlantRightClickedProcedure;
+import valvoria.procedures.LegacySpruceSaplingUpdateTickProcedure;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class LegacySpruceSaplingBlock extends FlowerBlock {
+	public LegacySpruceSaplingBlock() {
+		super(MobEffects.f_19597_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60910_().m_60966_().m_60977_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ValvoRiaModBlocks.LEGACY_SPRUCE_SAPLING.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+
+	@Override
+	public void m_7455_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7455_(blockstate, world, pos, random);
+		LegacySpruceSaplingUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		LegacySpruceSaplingPlantRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+}
