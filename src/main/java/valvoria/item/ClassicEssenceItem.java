@@ -1,0 +1,11 @@
+package valvoria.item;
+
+import valvoria.init.ValvoRiaModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class ClassicEssenceItem extends Item {
+	public ClassicEssenceItem() {
+		super(new Item.Properties().m_41491_(ValvoRiaModTabs.TAB_LEGACY_REVIVED));
+	}
+}

@@ -1,0 +1,11 @@
+package valvoria.item;
+
+import valvoria.init.ValvoRiaModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class LostEmeraldItem extends Item {
+	public LostEmeraldItem() {
+		super(new Item.Properties().m_41491_(ValvoRiaModTabs.TAB_LEGACY_REVIVED));
+	}
+}
