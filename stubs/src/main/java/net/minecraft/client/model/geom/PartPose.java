@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2): where a model part sits in its parent.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z) {
+	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z);
+	}
+}
