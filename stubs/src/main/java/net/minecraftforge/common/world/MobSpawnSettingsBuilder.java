@@ -1,0 +1,23 @@
+// Stand-in for the host (Forge 40): a biome's spawners by mob category.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnSettingsBuilder {
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new HashMap<>();
+
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
+		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
+	}
+
+	public MobSpawnSettingsBuilder addSpawn(MobCategory category, MobSpawnSettings.SpawnerData data) {
+		getSpawner(category).add(data);
+		return this;
+	}
+}
