@@ -52,8 +52,4 @@ public class CommandSourceStack {
 	public Entity m_81373_() {
 		return entity;
 	}
-
-	public MinecraftServer m_81377_() {
-		return server;
-	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.18.2): something in a world, with a position.
+// Stand-in for the host (Minecraft 1.18.2): something in a world.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -16,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private double x, y, z;
 	private boolean removed;
 	public Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 
@@ -47,33 +45,11 @@ public abstract class Entity {
 		stuckSpeedMultiplier = motionMultiplier;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public Packet<?> m_5654_() {
 		return null;
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, (ServerLevel) f_19853_, 0, toString(), new TextComponent(toString()), f_19853_.m_142572_(), this);
+		return new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, (ServerLevel) f_19853_, 0, toString(), new TextComponent(toString()), f_19853_.m_142572_(), this);
 	}
 }

@@ -9,7 +9,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
 	public final int maxStackSize, maxDamage;
 	public final Item craftingRemainingItem;
-	public final boolean isFireResistant;
 	public final Rarity rarity;
 	private final FoodProperties foodProperties;
 
@@ -18,7 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.isFireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
@@ -45,7 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;
 		Item craftingRemainingItem;
-		boolean isFireResistant;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
@@ -72,11 +69,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
 			return this;
 		}
 

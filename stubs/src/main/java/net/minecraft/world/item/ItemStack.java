@@ -37,10 +37,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -16,8 +16,6 @@ public class Items {
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42534_ = register("lapis_lazuli", new Item(new Item.Properties()));
 	public static final Item f_42529_ = register("pufferfish", new Item(new Item.Properties()));
-	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
-	public static final Item f_42416_ = register("iron_ingot", new Item(new Item.Properties()));
 
 	static {
 		Block air = Blocks.f_50016_;

@@ -15,9 +15,4 @@ public class MobSpawnSettingsBuilder {
 	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory category) {
 		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
-
-	public MobSpawnSettingsBuilder addSpawn(MobCategory category, MobSpawnSettings.SpawnerData data) {
-		getSpawner(category).add(data);
-		return this;
-	}
 }

@@ -10,25 +10,13 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50069_ = register("stone", Material.f_76278_);
 	public static final Block f_50493_ = register("dirt", Material.f_76314_);
-	public static final Block f_50440_ = register("grass_block", Material.f_76315_);
 	public static final Block f_49990_ = register("water", Material.f_76305_);
-	public static final Block f_49991_ = register("lava", Material.f_76307_);
 	public static final Block f_50080_ = register("obsidian", Material.f_76278_);
 	public static final Block f_50126_ = register("ice", Material.f_76276_);
 	public static final Block f_50354_ = register("packed_ice", Material.f_76276_);
 	public static final Block f_50568_ = register("blue_ice", Material.f_76276_);
 	public static final Block f_50449_ = register("frosted_ice", Material.f_76276_);
-	public static final Block f_50652_ = register("cobblestone", Material.f_76278_);
-	public static final Block f_50705_ = register("oak_planks", Material.f_76320_);
-	public static final Block f_49992_ = register("sand", Material.f_76317_);
 	public static final Block f_49994_ = register("gravel", Material.f_76317_);
-	public static final Block f_50122_ = register("granite", Material.f_76278_);
-	public static final Block f_50228_ = register("diorite", Material.f_76278_);
-	public static final Block f_50334_ = register("andesite", Material.f_76278_);
-	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
-	public static final Block f_50135_ = register("soul_sand", Material.f_76317_);
-	public static final Block f_50136_ = register("soul_soil", Material.f_76314_);
-	public static final Block f_50127_ = register("snow_block", Material.f_76280_);
 
 	private static Block register(String name, Material material) {
 		Block block = new Block(Properties.m_60939_(material));

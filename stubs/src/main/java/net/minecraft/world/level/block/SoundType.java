@@ -11,16 +11,9 @@ public class SoundType {
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56745_ = new SoundType("wool");
 	public static final SoundType f_56747_ = new SoundType("snow");
-	public static final SoundType f_56750_ = new SoundType("slime_block");
 	public static final SoundType f_56720_ = new SoundType("netherrack");
 	public static final SoundType f_56716_ = new SoundType("soul_sand");
-	public static final SoundType f_56758_ = new SoundType("crop");
-	public static final SoundType f_56752_ = new SoundType("wet_grass");
-	public static final SoundType f_56748_ = new SoundType("ladder");
 	public static final SoundType f_56753_ = new SoundType("coral_block");
-	public static final SoundType f_56751_ = new SoundType("honey_block");
-	public static final SoundType f_56755_ = new SoundType("bamboo_sapling");
-	public static final SoundType f_56721_ = new SoundType("nether_bricks");
 	public final String name;
 
 	public SoundType(String name) {

@@ -10,7 +10,6 @@ public class Material {
 	public static final Material f_76275_ = new Material("glass");
 	public static final Material f_76274_ = new Material("leaves");
 	public static final Material f_76300_ = new Material("plant");
-	public static final Material f_76302_ = new Material("replaceable_plant");
 	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76307_ = new Material("lava");
 	public static final Material f_76279_ = new Material("metal");
@@ -20,15 +19,9 @@ public class Material {
 	public static final Material f_76280_ = new Material("snow");
 	public static final Material f_76276_ = new Material("ice");
 	public static final Material f_76313_ = new Material("clay");
-	public static final Material f_76281_ = new Material("heavy_metal");
-	public static final Material f_76321_ = new Material("nether_wood");
 	public static final Material f_76311_ = new Material("web");
 	public static final Material f_76310_ = new Material("decoration");
-	public static final Material f_76298_ = new Material("portal");
-	public static final Material f_76285_ = new Material("vegetable");
-	public static final Material f_76312_ = new Material("buildable_glass");
 	public static final Material f_76296_ = new Material("air");
-	public static final Material f_76273_ = new Material("explosive");
 	public final String name;
 
 	public Material(String name) {

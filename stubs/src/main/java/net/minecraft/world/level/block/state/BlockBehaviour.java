@@ -38,8 +38,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public final Material material;
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
-		public float friction = 0.6f, speedFactor = 1f, jumpFactor = 1f;
-		public boolean isRandomlyTicking, hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, noDrops;
+		public boolean isRandomlyTicking, hasCollision = true, canOcclude = true, noDrops;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		private Properties(Material material) {
@@ -87,26 +86,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
-		public Properties m_60956_(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
