@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -54,9 +55,18 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class Host {
-	private static final Map<String, IForgeRegistry<?>> REGISTRIES = Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS,
-			"fluids", ForgeRegistries.FLUIDS, "entity types", ForgeRegistries.ENTITIES, "features", ForgeRegistries.FEATURES,
-			"sound events", ForgeRegistries.SOUND_EVENTS, "paintings", ForgeRegistries.PAINTING_TYPES, "menu types", ForgeRegistries.CONTAINERS);
+	// In the order their registry events are posted.
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
+		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("fluids", ForgeRegistries.FLUIDS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
+		REGISTRIES.put("features", ForgeRegistries.FEATURES);
+		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
+		REGISTRIES.put("paintings", ForgeRegistries.PAINTING_TYPES);
+		REGISTRIES.put("menu types", ForgeRegistries.CONTAINERS);
+	}
 	private static String modId;
 	private static MinecraftServer server;
 	private static ServerPlayer player;
@@ -95,8 +105,8 @@ public final class Host {
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		for (String name : List.of("blocks", "items", "fluids", "entity types", "features", "sound events", "paintings", "menu types"))
-			modBus.post(new RegistryEvent.Register<>(REGISTRIES.get(name)));
+		for (IForgeRegistry<?> registry : REGISTRIES.values())
+			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -166,8 +176,7 @@ public final class Host {
 	public static void main(String[] args) {
 		start();
 		System.out.println("Loaded " + modId + " into the stand-in host.");
-		for (String name : List.of("blocks", "items", "fluids", "entity types", "features", "sound events", "paintings", "menu types"))
-			System.out.println(name + ": " + count(REGISTRIES.get(name)));
+		REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + count(registry)));
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			CreativeModeTab tab = item.m_41471_();
 			if (tab != null && tab != CreativeModeTab.f_40753_ && ForgeRegistries.ITEMS.getKey(item).m_135827_().equals(modId)) {
