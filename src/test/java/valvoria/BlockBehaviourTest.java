@@ -146,12 +146,9 @@ class BlockBehaviourTest {
 			};
 			Host.entityInside(world, pos, entity);
 			MobEffectInstance slowness = entity.m_21124_(MobEffects.f_19597_);
-			if (under[i] == Blocks.f_50069_) {
+			if (under[i] == Blocks.f_50069_)
 				assertNull(slowness);
-				// nothing to slow: a plain entity passes through untouched
-				Host.entityInside(world, pos.m_7918_(-2, 0, 0), new Entity(null, world) {
-				});
-			} else
+			else
 				assertEquals(List.of(3, 2), List.of(slowness.m_19564_(), slowness.m_19557_()), under[i].toString());
 		}
 	}

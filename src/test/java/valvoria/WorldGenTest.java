@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,11 +27,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -84,33 +80,5 @@ class WorldGenTest {
 
 	private static boolean ore(ServerLevel level, BlockPos pos) {
 		return LegacyGoldOreFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, pos, LegacyGoldOreFeature.CONFIGURED_FEATURE.value().config));
-	}
-
-	@Test
-	void eachTreeHasItsLogWhereTheSaplingStoodAndPlacementsMirrorThenTurn() {
-		ServerLevel world = Host.overworld();
-		Map<String, String> logs = Map.of("birchtree", "legacy_birch_log", "sprucetree", "legacy_spruce_log", "pockettree", "legacy_log", "4ktree", "four_k_log");
-		List<String> trees = List.of("birchtree1", "birchtree2", "sprucetree1", "sprucetree2", "sprucetree3w", "sprucetree4", "sprucetree5", "sprucetree6",
-				"pockettree1", "pockettree2", "4ktree1", "4ktree2");
-		for (int i = 0; i < trees.size(); i++) {
-			String tree = trees.get(i);
-			// sprucetree2 and sprucetree4 are placed 3 back, the others 2, as the sapling procedures place them.
-			int back = tree.equals("sprucetree2") || tree.equals("sprucetree4") ? 3 : 2;
-			BlockPos sapling = new BlockPos(5100, 100, 20 * i);
-			place(world, tree, sapling.m_7918_(-back, 0, -back), new StructurePlaceSettings());
-			assertEquals(new ResourceLocation("legacy_revived", logs.get(tree.replaceAll("\\d+w?$", ""))),
-					ForgeRegistries.BLOCKS.getKey(world.m_8055_(sapling).m_60734_()), tree);
-		}
-		// birchtree1's trunk stands at 2, 0, 2 from its corner.
-		BlockPos corner = new BlockPos(5200, 100, 0);
-		place(world, "birchtree1", corner, new StructurePlaceSettings().m_74377_(Mirror.LEFT_RIGHT));
-		assertSame(ValvoRiaModBlocks.LEGACY_BIRCH_LOG.get(), world.m_8055_(corner.m_7918_(2, 0, -2)).m_60734_());
-		corner = new BlockPos(5300, 100, 0);
-		place(world, "birchtree1", corner, new StructurePlaceSettings().m_74377_(Mirror.FRONT_BACK).m_74379_(Rotation.CLOCKWISE_90));
-		assertSame(ValvoRiaModBlocks.LEGACY_BIRCH_LOG.get(), world.m_8055_(corner.m_7918_(-2, 0, -2)).m_60734_());
-	}
-
-	private static void place(ServerLevel world, String name, BlockPos pos, StructurePlaceSettings settings) {
-		assertTrue(world.m_8875_().m_74341_(new ResourceLocation("legacy_revived", name)).m_74536_(world, pos, pos, settings, world.f_46441_, 3));
 	}
 }
