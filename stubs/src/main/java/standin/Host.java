@@ -168,9 +168,11 @@ public final class Host {
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, null);
 	}
 
+	// An entity standing on the block reaches into it only where it has no collision or is lower than a full cube.
 	public static void entityInside(Level level, BlockPos pos, Entity entity) {
 		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_7892_(state, level, pos, entity);
+		if (!state.m_60734_().properties.hasCollision || state.m_60734_().m_5940_(state, level, pos, null).maxY < 1)
+			state.m_60734_().m_7892_(state, level, pos, entity);
 	}
 
 	public static void main(String[] args) {
