@@ -84,6 +84,7 @@ class BlockBehaviourTest {
 		set(pos.m_7494_(), POCKET_SAPLING.get());
 		Host.randomTick(world, pos);
 		assertSame(UPDATE.get(), at(below));
+		assertFalse(tickUntil(pos, 50, () -> at(pos) != POCKET_GRASS.get()), "the sapling lets the light through");
 		set(pos, POCKET_GRASS.get());
 		set(pos.m_7494_(), LEGACY_LOG.get());
 		Host.randomTick(world, pos);

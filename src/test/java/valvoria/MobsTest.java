@@ -81,10 +81,11 @@ class MobsTest {
 	@Test
 	void humansSpawnedOutsideTheOverworldAreRemoved() {
 		for (EntityType<? extends Mob> type : TYPES.subList(2, 4)) {
-			Mob nether = create(type, Host.nether()), overworld = create(type, Host.overworld());
+			Mob nether = type.m_20615_(Host.nether()), overworld = create(type, Host.overworld());
 			nether.m_6518_(Host.nether(), null, MobSpawnType.NATURAL, null, null);
 			overworld.m_6518_(Host.overworld(), null, MobSpawnType.NATURAL, null, null);
 			assertTrue(nether.m_146910_());
+			assertFalse(Host.nether().m_7967_(nether));
 			assertFalse(Host.nether().entities.contains(nether));
 			assertFalse(overworld.m_146910_());
 		}

@@ -64,22 +64,27 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(pos).m_60795_();
 	}
 
-	// Open to the sky: nothing but air or water above the position.
+	// Light passes air and blocks whose properties don't occlude.
+	private static boolean letsLightThrough(BlockState state) {
+		return state.m_60795_() || !state.m_60734_().properties.canOcclude;
+	}
+
+	// Open to the sky: nothing but water or what lets light through above the position.
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		for (int y = pos.m_123342_() + 1; y < MAX_BUILD_HEIGHT; y++) {
 			BlockState above = m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()));
-			if (!above.m_60795_() && above.m_60734_() != Blocks.f_49990_)
+			if (!letsLightThrough(above) && above.m_60734_() != Blocks.f_49990_)
 				return false;
 		}
 		return true;
 	}
 
-	// Raw brightness: full sky light where the position and everything above it are air.
+	// Raw brightness: full sky light where the position and everything above it let light through.
 	@Override
 	public int m_46803_(BlockPos pos) {
 		for (int y = pos.m_123342_(); y < MAX_BUILD_HEIGHT; y++)
-			if (!m_46859_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())))
+			if (!letsLightThrough(m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_()))))
 				return 0;
 		return 15;
 	}
@@ -95,7 +100,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	// An entity already removed is refused.
 	public boolean m_7967_(Entity entity) {
+		if (entity.m_146910_())
+			return false;
 		entity.f_19853_ = this;
 		return entities.add(entity);
 	}
