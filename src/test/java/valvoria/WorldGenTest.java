@@ -41,7 +41,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theNineFeaturesAreRegisteredAndAddedToEveryBiome() {
+	void theNineFeaturesAreRegisteredAndAddedToEveryBiomeAndPatchesPlantOnlyIntoAir() {
 		for (String name : List.of("legacy_water", "legacy_gold_ore", "classic_sapling", "green_shrub", "legacy_birch_sapling", "legacy_sapling",
 				"legacy_spruce_sapling", "pocket_sapling", "pre_classic_sapling"))
 			assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("legacy_revived", name)), name);
@@ -55,6 +55,12 @@ class WorldGenTest {
 		assertEquals(List.of(ClassicSaplingFeature.placedFeature(), GreenShrubFeature.placedFeature(), LegacyBirchSaplingFeature.placedFeature(),
 				LegacySaplingFeature.placedFeature(), LegacySpruceSaplingFeature.placedFeature(), PocketSaplingFeature.placedFeature(),
 				PreClassicSaplingFeature.placedFeature()), event.getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION));
+		ServerLevel world = Host.overworld();
+		BlockPos air = new BlockPos(5020, 60, 0), stone = air.m_7495_();
+		world.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		for (BlockPos pos : List.of(air, stone))
+			GreenShrubFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(world, world.f_46441_, pos, GreenShrubFeature.CONFIGURED_FEATURE.value().config));
+		assertEquals(List.of(ValvoRiaModBlocks.GREEN_SHRUB.get(), Blocks.f_50069_), List.of(world.m_8055_(air).m_60734_(), world.m_8055_(stone).m_60734_()));
 	}
 
 	@Test

@@ -18,8 +18,11 @@ public class PlacedFeature {
 		this.placement = placement;
 	}
 
-	// Places the feature at the origin itself: the stand-in works out no other positions.
+	// Places the feature at the origin itself, where its filters allow: the stand-in works out no other positions.
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		for (PlacementModifier modifier : placement)
+			if (modifier instanceof BlockPredicateFilter filter && !filter.predicate.test(level, origin))
+				return false;
 		return feature.value().place(level, random, origin);
 	}
 }
