@@ -99,8 +99,8 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	// An entity already removed is refused.
+	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_146910_())
 			return false;
