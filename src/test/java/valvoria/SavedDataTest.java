@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -68,17 +67,18 @@ class SavedDataTest {
 	}
 
 	@Test
-	void laggerHandsSummonCreeperAboveTheBlockOnEveryRound() {
-		// A "summon" command that counts the rounds and ends the loop on the third.
+	void laggerHandsSummonCreeperAboveTheBlockAHundredTimesAndEnds() {
+		// A "summon" command that counts the rounds and stops a run that goes past a hundred.
 		List<Vec3> rounds = new ArrayList<>();
 		Host.server().m_129892_().m_82094_().register(Commands.m_82127_("summon").then(Commands.m_82129_("entity", StringArgumentType.greedyString()).executes(context -> {
 			assertEquals("creeper", context.getArgument("entity", String.class));
 			rounds.add(context.getSource().m_81371_());
-			if (rounds.size() == 3)
-				throw new IllegalStateException("bounded run");
+			if (rounds.size() > 100)
+				throw new IllegalStateException("endless run");
 			return 1;
 		})));
-		assertThrows(IllegalStateException.class, () -> LaggerOnBlockRightClickedProcedure.execute(overworld, 4300, 40, 0));
-		assertEquals(List.of("(4300.0, 41.0, 0.0)", "(4300.0, 41.0, 0.0)", "(4300.0, 41.0, 0.0)"), rounds.stream().map(Vec3::toString).toList());
+		LaggerOnBlockRightClickedProcedure.execute(overworld, 4300, 40, 0);
+		assertEquals(100, rounds.size());
+		assertEquals(List.of("(4300.0, 41.0, 0.0)"), rounds.stream().map(Vec3::toString).distinct().toList());
 	}
 }
