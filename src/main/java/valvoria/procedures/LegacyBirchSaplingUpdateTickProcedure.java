@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class LegacyBirchSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z)) && world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-				&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4)) && world.m_46859_(new BlockPos(x - 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z - 4)) && world.m_46859_(new BlockPos(x - 4, y + 6, z))
 				&& world.m_46859_(new BlockPos(x + 4, y + 6, z)) && world.m_46859_(new BlockPos(x, y + 6, z - 4))
 				&& world.m_46859_(new BlockPos(x, y + 6, z + 4)) && world.m_46859_(new BlockPos(x, y + 1, z))) {
 			if (world instanceof ServerLevel _level) {
@@ -23,7 +23,7 @@ public class LegacyBirchSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z)) && world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
-				&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4)) && world.m_46859_(new BlockPos(x - 4, y + 7, z))
+				&& world.m_46859_(new BlockPos(x - 4, y + 7, z - 4)) && world.m_46859_(new BlockPos(x - 4, y + 7, z))
 				&& world.m_46859_(new BlockPos(x + 4, y + 7, z)) && world.m_46859_(new BlockPos(x, y + 7, z - 4))
 				&& world.m_46859_(new BlockPos(x, y + 7, z + 4)) && world.m_46859_(new BlockPos(x, y + 1, z))) {
 			if (world instanceof ServerLevel _level) {

@@ -32,7 +32,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 				// of a ring at crown height.
 				if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
 						&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-						&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+						&& world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
 						&& world.m_46859_(new BlockPos(x - 4, y + 6, z))
 						&& world.m_46859_(new BlockPos(x + 4, y + 6, z))
 						&& world.m_46859_(new BlockPos(x, y + 6, z - 4))
@@ -54,7 +54,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 					}
 				} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
 						&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
-						&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
+						&& world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
 						&& world.m_46859_(new BlockPos(x - 4, y + 7, z))
 						&& world.m_46859_(new BlockPos(x + 4, y + 7, z))
 						&& world.m_46859_(new BlockPos(x, y + 7, z - 4))
@@ -71,7 +71,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 					}
 				} else if (Math.random() >= 0.9 && world.m_46859_(new BlockPos(x, y + 4, z))
 						&& world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
-						&& world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
+						&& world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
 						&& world.m_46859_(new BlockPos(x - 9, y + 15, z))
 						&& world.m_46859_(new BlockPos(x + 9, y + 15, z))
 						&& world.m_46859_(new BlockPos(x, y + 15, z - 9))
@@ -89,7 +89,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 				} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
 						&& world.m_46859_(new BlockPos(x, y + 9, z))
 						&& world.m_46859_(new BlockPos(x + 6, y + 9, z + 6))
-						&& world.m_46859_(new BlockPos(x + 6, y + 9, z + 6))
+						&& world.m_46859_(new BlockPos(x - 6, y + 9, z - 6))
 						&& world.m_46859_(new BlockPos(x - 6, y + 9, z))
 						&& world.m_46859_(new BlockPos(x + 6, y + 9, z))
 						&& world.m_46859_(new BlockPos(x, y + 9, z - 6))
@@ -106,7 +106,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 					}
 				} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
 						&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-						&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+						&& world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
 						&& world.m_46859_(new BlockPos(x - 4, y + 6, z))
 						&& world.m_46859_(new BlockPos(x + 4, y + 6, z))
 						&& world.m_46859_(new BlockPos(x, y + 6, z - 4))
@@ -123,7 +123,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 					}
 				} else if (Math.random() >= 0.9 && world.m_46859_(new BlockPos(x, y + 4, z))
 						&& world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
-						&& world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
+						&& world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
 						&& world.m_46859_(new BlockPos(x - 9, y + 15, z))
 						&& world.m_46859_(new BlockPos(x + 9, y + 15, z))
 						&& world.m_46859_(new BlockPos(x, y + 15, z - 9))

@@ -20,7 +20,7 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 		// Each branch rolls for one tree variant and only grows it when the space around it is clear
 		if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
 				&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-						&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+						&& (world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
 								&& (world.m_46859_(new BlockPos(x - 4, y + 6, z))
 										&& (world.m_46859_(new BlockPos(x + 4, y + 6, z))
 												&& (world.m_46859_(new BlockPos(x, y + 6, z - 4))
@@ -41,7 +41,7 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			}
 		} else if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
 				&& (world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
-						&& (world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
+						&& (world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
 								&& (world.m_46859_(new BlockPos(x - 4, y + 7, z))
 										&& (world.m_46859_(new BlockPos(x + 4, y + 7, z))
 												&& (world.m_46859_(new BlockPos(x, y + 7, z - 4))
@@ -59,7 +59,7 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			}
 		} else if (Math.random() >= 0.9 && (world.m_46859_(new BlockPos(x, y + 4, z))
 				&& (world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
-						&& (world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
+						&& (world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
 								&& (world.m_46859_(new BlockPos(x - 9, y + 15, z))
 										&& (world.m_46859_(new BlockPos(x + 9, y + 15, z))
 												&& (world.m_46859_(new BlockPos(x, y + 15, z - 9))
@@ -78,7 +78,7 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 		} else if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
 				&& (world.m_46859_(new BlockPos(x, y + 9, z))
 						&& (world.m_46859_(new BlockPos(x + 6, y + 9, z + 6))
-								&& (world.m_46859_(new BlockPos(x + 6, y + 9, z + 6))
+								&& (world.m_46859_(new BlockPos(x - 6, y + 9, z - 6))
 										&& (world.m_46859_(new BlockPos(x - 6, y + 9, z))
 												&& (world.m_46859_(new BlockPos(x + 6, y + 9, z))
 														&& (world.m_46859_(new BlockPos(x, y + 9, z - 6))
@@ -96,7 +96,7 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			}
 		} else if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
 				&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-						&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+						&& (world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
 								&& (world.m_46859_(new BlockPos(x - 4, y + 6, z))
 										&& (world.m_46859_(new BlockPos(x + 4, y + 6, z))
 												&& (world.m_46859_(new BlockPos(x, y + 6, z - 4))
@@ -114,7 +114,7 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			}
 		} else if (Math.random() >= 0.9 && (world.m_46859_(new BlockPos(x, y + 4, z))
 				&& (world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
-						&& (world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
+						&& (world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
 								&& (world.m_46859_(new BlockPos(x - 9, y + 15, z))
 										&& (world.m_46859_(new BlockPos(x + 9, y + 15, z))
 												&& (world.m_46859_(new BlockPos(x, y + 15, z - 9))

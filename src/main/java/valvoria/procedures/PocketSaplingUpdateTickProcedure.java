@@ -16,7 +16,7 @@ public class PocketSaplingUpdateTickProcedure {
 		if (Math.random() < 0.2 && (Math.random() >= 0.8
 				&& (world.m_46859_(new BlockPos(x, y + 4, z))
 						&& (world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
-								&& (world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
+								&& (world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
 										&& (world.m_46859_(new BlockPos(x - 4, y + 7, z))
 												&& (world.m_46859_(new BlockPos(x + 4, y + 7, z))
 														&& (world.m_46859_(new BlockPos(x, y + 7, z - 4))
@@ -35,7 +35,7 @@ public class PocketSaplingUpdateTickProcedure {
 		} else if (Math.random() < 0.25 && (Math.random() >= 0.8
 				&& (world.m_46859_(new BlockPos(x, y + 4, z))
 						&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-								&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+								&& (world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
 										&& (world.m_46859_(new BlockPos(x - 4, y + 6, z))
 												&& (world.m_46859_(new BlockPos(x + 4, y + 6, z))
 														&& (world.m_46859_(new BlockPos(x, y + 6, z - 4))

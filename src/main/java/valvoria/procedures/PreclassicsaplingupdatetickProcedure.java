@@ -19,7 +19,7 @@ public class PreclassicsaplingupdatetickProcedure {
 		// The two Math.random() calls are separate draws, so this branch fires with chance 0.2 ×
 		// 0.2 = 0.04. Every listed position must also pass m_46859_.
 		if ((Math.random() < 0.2 && Math.random() >= 0.8) && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4)) && world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
+				&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4)) && world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
 				&& world.m_46859_(new BlockPos(x - 4, y + 7, z)) && world.m_46859_(new BlockPos(x + 4, y + 7, z))
 				&& world.m_46859_(new BlockPos(x, y + 7, z - 4)) && world.m_46859_(new BlockPos(x, y + 7, z + 4))
 				&& world.m_46859_(new BlockPos(x, y + 1, z)))) {
@@ -32,7 +32,7 @@ public class PreclassicsaplingupdatetickProcedure {
 							.m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 			}
 		} else if ((Math.random() < 0.25 && Math.random() >= 0.8) && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4)) && world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4)) && world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
 				&& world.m_46859_(new BlockPos(x - 4, y + 6, z)) && world.m_46859_(new BlockPos(x + 4, y + 6, z))
 				&& world.m_46859_(new BlockPos(x, y + 6, z - 4)) && world.m_46859_(new BlockPos(x, y + 6, z + 4))
 				&& world.m_46859_(new BlockPos(x, y + 1, z)))) {
