@@ -45,11 +45,10 @@ public class ValvoRiaModEntities {
 					.setCustomClientFactory(Human2Entity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * The supplier defers building the type until registration. The cast is unchecked, but the
-	 * builder's type parameter already fixes T.
+	 * The supplier defers building the type until registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

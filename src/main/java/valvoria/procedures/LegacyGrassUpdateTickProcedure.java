@@ -131,7 +131,7 @@ public class LegacyGrassUpdateTickProcedure {
 							// A value the new property rejects is skipped, and that property keeps
 							// its default.
 							try {
-								newState = (BlockState) newState.m_61124_(property,
+								newState = newState.m_61124_(property,
 										(Comparable) entry.getValue());
 							} catch (Exception e) {
 							}

@@ -6,7 +6,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PrclsapcCommandExecutedProcedure {
@@ -17,8 +16,8 @@ public class PrclsapcCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) ValvoRiaModBlocks.PRE_CLASSIC_SAPLING.get());
-			_setstack.m_41764_((int) 1);
+			ItemStack _setstack = new ItemStack(ValvoRiaModBlocks.PRE_CLASSIC_SAPLING.get());
+			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		// The message depends on the level's m_5776_ returning false, but the item is given either

@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class LegacyWaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LegacyWaterFeature();
 		// Calls LEGACY_WATER.get(), so the mod's blocks must already exist when feature() runs.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:legacy_water", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ValvoRiaModBlocks.LEGACY_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:legacy_water", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(ValvoRiaModBlocks.LEGACY_WATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The placed feature wraps CONFIGURED_FEATURE, so this line has to stay after the
 		// configured one. Modifiers apply in list order.
 		PLACED_FEATURE = PlacementUtils.m_206509_("legacy_revived:legacy_water", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(20), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));

@@ -52,7 +52,7 @@ public class LegacyGoldOreFeature extends OreFeature {
 		FEATURE = new LegacyGoldOreFeature();
 		// Every configuration shares the one INSTANCE rule test. The ore is placed in its block's
 		// default state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:legacy_gold_ore", FEATURE, new OreConfiguration(LegacyGoldOreFeatureRuleTest.INSTANCE, ((Block) ValvoRiaModBlocks.LEGACY_GOLD_ORE.get()).m_49966_(), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:legacy_gold_ore", FEATURE, new OreConfiguration(LegacyGoldOreFeatureRuleTest.INSTANCE, ValvoRiaModBlocks.LEGACY_GOLD_ORE.get().m_49966_(), 5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("legacy_revived:legacy_gold_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

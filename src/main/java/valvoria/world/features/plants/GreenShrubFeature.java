@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -40,7 +39,7 @@ public class GreenShrubFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GreenShrubFeature();
 		// The patch places the shrub block's default state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:green_shrub", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(((Block) ValvoRiaModBlocks.GREEN_SHRUB.get()).m_49966_())), List.of(), 64));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:green_shrub", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(ValvoRiaModBlocks.GREEN_SHRUB.get().m_49966_())), List.of(), 64));
 		// Placement modifiers apply in list order, with BiomeFilter last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("legacy_revived:green_shrub", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(0), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class LegacySpruceSaplingFeature extends RandomPatchFeature {
 		// Built from FEATURE, so FEATURE has to be assigned first.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("legacy_revived:legacy_spruce_sapling", FEATURE,
 			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
-				BlockStateProvider.m_191384_(((Block) ValvoRiaModBlocks.LEGACY_SPRUCE_SAPLING.get()).m_49966_())), List.of(), 64));
+				BlockStateProvider.m_191384_(ValvoRiaModBlocks.LEGACY_SPRUCE_SAPLING.get().m_49966_())), List.of(), 64));
 		// Wraps CONFIGURED_FEATURE under the same id string, so this step must come after it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("legacy_revived:legacy_spruce_sapling", CONFIGURED_FEATURE,
 			List.of(CountPlacement.m_191628_(0), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
