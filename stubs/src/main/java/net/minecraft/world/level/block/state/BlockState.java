@@ -39,7 +39,7 @@ public class BlockState {
 		return property.getValueClass().cast(values.get(property));
 	}
 
-	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
