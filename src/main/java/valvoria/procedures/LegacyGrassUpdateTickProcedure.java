@@ -1,11 +1,14 @@
 package valvoria.procedures;
 
+import java.util.Map;
+
 import valvoria.init.ValvoRiaModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Spreads LEGACY_GRASS onto nearby f_50493_ blocks, and sometimes turns this block back into
@@ -121,12 +124,10 @@ public class LegacyGrassUpdateTickProcedure {
 					BlockState newState = Blocks.f_50493_.m_49966_();
 					BlockState oldState = world.m_8055_(pos);
 					// carry over every property the new block shares with the old state
-					for (java.util.Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, ?> entry : oldState
-							.m_61148_().entrySet()) {
+					for (Map.Entry<Property<?>, ?> entry : oldState.m_61148_().entrySet()) {
 						// The lookup uses the old property's key, so a value is carried over only
 						// when the new block defines a property with the same key.
-						net.minecraft.world.level.block.state.properties.Property property = newState.m_60734_()
-								.m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (property != null && newState.m_61143_(property) != null) {
 							// A value the new property rejects is skipped, and that property keeps
 							// its default.

@@ -29,13 +29,13 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			// A winning roll on an accessor that is not a ServerLevel ends the call with nothing
 			// placed, and no later branch is tried.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree3w"));
 				// If no template is found under this name, nothing is placed and no other variant
 				// is tried. The placement position is 2 blocks toward negative x and z from the
 				// sapling, passed twice.
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
@@ -48,12 +48,12 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 														&& (world.m_46859_(new BlockPos(x, y + 7, z + 4))
 																&& (world.m_46859_(new BlockPos(x, y + 1, z))))))))))) {
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree2"));
 				// This template is placed 3 blocks back on x and z instead of 2, so the offset
 				// belongs to each template, not to the branch shape.
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
@@ -68,10 +68,10 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			// This branch needs a 10% roll and clear positions 9 blocks out at y + 15, a much
 			// wider and taller space than the 4-block checks.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree1"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
@@ -87,10 +87,10 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			// Unlike the others, this branch also checks straight above at y + 9 and uses a
 			// 6-block ring.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree4"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 3, y, z - 3), new BlockPos(x - 3, y, z - 3),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
@@ -105,10 +105,10 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			// The checks here match the first branch exactly. If they had failed there they fail
 			// here too, so this variant can only grow when the first branch's roll missed.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree5"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
@@ -123,10 +123,10 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 			// The checks here repeat the third branch's, so this only grows when that branch's 10%
 			// roll missed.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree6"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}

@@ -1,5 +1,7 @@
 package valvoria.procedures;
 
+import java.util.Map;
+
 import valvoria.init.ValvoRiaModBlocks;
 
 import net.minecraft.core.BlockPos;
@@ -123,21 +125,21 @@ public class PocketGrassUpdateTickProcedure {
 			{
 				// The old state here is this grass block itself, so the revert keeps any
 				// properties it shares with f_50493_.
-				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = Blocks.f_50493_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
+				BlockPos pos = new BlockPos(x, y, z);
+				BlockState newState = Blocks.f_50493_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
 				// Carry over any matching block state properties from the replaced block
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// A property whose name exists on the new block but whose value it rejects is
 					// skipped silently. That property keeps the new block's default.
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (property != null && newState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							newState = newState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, newState, 3);
 			}
 		}
 		// A POCKET_SAPLING directly above swaps the f_50493_ below this grass for UPDATE. This
@@ -146,18 +148,18 @@ public class PocketGrassUpdateTickProcedure {
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ValvoRiaModBlocks.POCKET_SAPLING.get()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50493_) {
 			{
-				BlockPos _bp = new BlockPos(x, y - 1, z);
-				BlockState _bs = ValvoRiaModBlocks.UPDATE.get().m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+				BlockPos pos = new BlockPos(x, y - 1, z);
+				BlockState newState = ValvoRiaModBlocks.UPDATE.get().m_49966_();
+				BlockState oldState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && newState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							newState = newState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, newState, 3);
 			}
 		}
 		// Once LEGACY_LOG stands at y + 1 and UPDATE is still below, the swap above is undone.
@@ -165,18 +167,18 @@ public class PocketGrassUpdateTickProcedure {
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ValvoRiaModBlocks.LEGACY_LOG.get()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ValvoRiaModBlocks.UPDATE.get()) {
 			{
-				BlockPos _bp = new BlockPos(x, y - 1, z);
-				BlockState _bs = Blocks.f_50493_.m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
-				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+				BlockPos pos = new BlockPos(x, y - 1, z);
+				BlockState newState = Blocks.f_50493_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && newState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							newState = newState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, newState, 3);
 			}
 		}
 	}

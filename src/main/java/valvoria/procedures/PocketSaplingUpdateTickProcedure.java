@@ -25,10 +25,10 @@ public class PocketSaplingUpdateTickProcedure {
 			// A winning roll on an accessor that is not a ServerLevel ends the call with nothing
 			// placed.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "pockettree1"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
@@ -45,10 +45,10 @@ public class PocketSaplingUpdateTickProcedure {
 			// fires 0.96 × 0.25 × 0.2 = 4.8% of calls. Its ring is checked at y + 6 rather than y
 			// + 7.
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate _stmpl = _level.m_8875_()
+				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "pockettree2"));
-				if (_stmpl != null)
-					_stmpl.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
+				if (template != null)
+					template.m_74536_(_level, new BlockPos(x - 2, y, z - 2), new BlockPos(x - 2, y, z - 2),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
