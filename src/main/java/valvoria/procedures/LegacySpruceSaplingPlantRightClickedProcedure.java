@@ -161,10 +161,9 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
 					.m_41720_() == Items.f_42499_) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42499_);
-					// The predicate compares items only, so any stack of f_42499_ in the inventory
+					// The predicate compares items only, so any stack of bone meal in the inventory
 					// matches, not just the held one.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1,
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42499_, 1,
 							_player.f_36095_.m_39730_());
 				}
 			}

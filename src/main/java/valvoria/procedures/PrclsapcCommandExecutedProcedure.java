@@ -16,14 +16,12 @@ public class PrclsapcCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(ValvoRiaModBlocks.PRE_CLASSIC_SAPLING.get());
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ValvoRiaModBlocks.PRE_CLASSIC_SAPLING.get()));
 		}
 		// The message depends on the level's m_5776_ returning false, but the item is given either
 		// way.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(new TextComponent("i wish i could kill myself"), (false));
+			_player.m_5661_(new TextComponent("i wish i could kill myself"), false);
 		}
 	}
 }

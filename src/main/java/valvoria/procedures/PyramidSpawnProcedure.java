@@ -40,7 +40,7 @@ public class PyramidSpawnProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		// All sixteen placements sit inside this check, so a false flag skips the whole method.
-		if (ValvoRiaModVariables.MapVariables.get(world).pyramidspawn == true) {
+		if (ValvoRiaModVariables.MapVariables.get(world).pyramidspawn) {
 			// Every pyramid uses the same quarter layout around an origin (X, 40, Z): unmirrored
 			// and LEFT_RIGHT at the origin, FRONT_BACK at X + 126, and COUNTERCLOCKWISE_90 with
 			// FRONT_BACK at (X + 63, Z - 63). Here the origin is (1526, 40, 179), giving 1652 and

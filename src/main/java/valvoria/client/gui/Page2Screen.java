@@ -101,12 +101,10 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Button spans x 8 to 54 and y 138 to 158, inside the 166-high panel.
 		this.m_142416_(new Button(this.f_97735_ + 8, this.f_97736_ + 138, 46, 20, new TextComponent("Page 1"), e -> {
-			if (true) {
-				// The same id 0 and position go both to the server and to the local handler, so
-				// both sides act on one click.
-				ValvoRiaMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
-				Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id 0 and position go both to the server and to the local handler, so
+			// both sides act on one click.
+			ValvoRiaMod.PACKET_HANDLER.sendToServer(new Page2ButtonMessage(0, x, y, z));
+			Page2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

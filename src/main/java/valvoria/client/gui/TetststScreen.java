@@ -101,11 +101,9 @@ public class TetststScreen extends AbstractContainerScreen<TetststMenu> {
 		// Button spans x 145 to 191 and y 173 to 193, leaving 9 pixels clear of the right edge and
 		// 7 of the bottom.
 		this.m_142416_(new Button(this.f_97735_ + 145, this.f_97736_ + 173, 46, 20, new TextComponent("Page 2"), e -> {
-			if (true) {
-				// Sends id 0 to the server and runs the local handler with the same values.
-				ValvoRiaMod.PACKET_HANDLER.sendToServer(new TetststButtonMessage(0, x, y, z));
-				TetststButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Sends id 0 to the server and runs the local handler with the same values.
+			ValvoRiaMod.PACKET_HANDLER.sendToServer(new TetststButtonMessage(0, x, y, z));
+			TetststButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
@@ -34,11 +33,6 @@ public abstract class Entity {
 
 	public boolean m_146910_() {
 		return removed;
-	}
-
-	// Facing follows the body's yaw, which the stand-in keeps at 0: south.
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
