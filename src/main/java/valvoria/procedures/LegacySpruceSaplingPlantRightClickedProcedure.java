@@ -22,8 +22,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 		if (entity == null)
 			return;
 		// The item comes from m_21205_. Non-living entities count as holding the empty stack.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-				.m_41720_() == Items.f_42499_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			// After this 50% gate, the branches are tried in order, each with its own roll. A
 			// later tree is reached only if every earlier one failed its roll or space check. For
 			// example, sprucetree3w grows on 0.5 × 0.2 = 10% of clicks when its space is free.
@@ -142,24 +141,10 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 			}
 		}
 		// Consumption runs whether or not a tree was placed, and only for survival players.
-		if (new Object() {
-			public boolean checkGamemode(Entity _ent) {
-				if (_ent instanceof ServerPlayer _serverPlayer) {
-					// On the server, the player's game mode is read directly.
-					return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
-				} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
-					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
-							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
-				}
-				// Any other entity, including non-player living entities, never has the item
-				// taken.
-				return false;
-			}
-		}.checkGamemode(entity)) {
+		if (checkGamemode(entity)) {
 			// The held item is checked again because this block runs independently of the growth
 			// branch.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))
-					.m_41720_() == Items.f_42499_) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 				if (entity instanceof Player _player) {
 					// The predicate compares items only, so any stack of bone meal in the inventory
 					// matches, not just the held one.
@@ -168,5 +153,17 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 				}
 			}
 		}
+	}
+
+	private static boolean checkGamemode(Entity entity) {
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			// On the server, the player's game mode is read directly.
+			return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+		} else if (entity.f_19853_.m_5776_() && entity instanceof Player _player) {
+			return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+					&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.SURVIVAL;
+		}
+		// Any other entity, including non-player living entities, never has the item taken.
+		return false;
 	}
 }
