@@ -18,14 +18,14 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each branch rolls for one tree variant and only grows it when the space around it is clear
-		if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-						&& (world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
-								&& (world.m_46859_(new BlockPos(x - 4, y + 6, z))
-										&& (world.m_46859_(new BlockPos(x + 4, y + 6, z))
-												&& (world.m_46859_(new BlockPos(x, y + 6, z - 4))
-														&& (world.m_46859_(new BlockPos(x, y + 6, z + 4))
-																&& (world.m_46859_(new BlockPos(x, y + 1, z))))))))))) {
+		if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x, y + 6, z - 4))
+				&& world.m_46859_(new BlockPos(x, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// A winning roll on an accessor that is not a ServerLevel ends the call with nothing
 			// placed, and no later branch is tried.
 			if (world instanceof ServerLevel _level) {
@@ -39,14 +39,14 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-		} else if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& (world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
-						&& (world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
-								&& (world.m_46859_(new BlockPos(x - 4, y + 7, z))
-										&& (world.m_46859_(new BlockPos(x + 4, y + 7, z))
-												&& (world.m_46859_(new BlockPos(x, y + 7, z - 4))
-														&& (world.m_46859_(new BlockPos(x, y + 7, z + 4))
-																&& (world.m_46859_(new BlockPos(x, y + 1, z))))))))))) {
+		} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 7, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 7, z))
+				&& world.m_46859_(new BlockPos(x, y + 7, z - 4))
+				&& world.m_46859_(new BlockPos(x, y + 7, z + 4))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_8875_()
 						.m_74341_(new ResourceLocation("legacy_revived", "sprucetree2"));
@@ -57,14 +57,14 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-		} else if (Math.random() >= 0.9 && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& (world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
-						&& (world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
-								&& (world.m_46859_(new BlockPos(x - 9, y + 15, z))
-										&& (world.m_46859_(new BlockPos(x + 9, y + 15, z))
-												&& (world.m_46859_(new BlockPos(x, y + 15, z - 9))
-														&& (world.m_46859_(new BlockPos(x, y + 15, z + 9))
-																&& (world.m_46859_(new BlockPos(x, y + 1, z))))))))))) {
+		} else if (Math.random() >= 0.9 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
+				&& world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
+				&& world.m_46859_(new BlockPos(x - 9, y + 15, z))
+				&& world.m_46859_(new BlockPos(x + 9, y + 15, z))
+				&& world.m_46859_(new BlockPos(x, y + 15, z - 9))
+				&& world.m_46859_(new BlockPos(x, y + 15, z + 9))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// This branch needs a 10% roll and clear positions 9 blocks out at y + 15, a much
 			// wider and taller space than the 4-block checks.
 			if (world instanceof ServerLevel _level) {
@@ -75,15 +75,15 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-		} else if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& (world.m_46859_(new BlockPos(x, y + 9, z))
-						&& (world.m_46859_(new BlockPos(x + 6, y + 9, z + 6))
-								&& (world.m_46859_(new BlockPos(x - 6, y + 9, z - 6))
-										&& (world.m_46859_(new BlockPos(x - 6, y + 9, z))
-												&& (world.m_46859_(new BlockPos(x + 6, y + 9, z))
-														&& (world.m_46859_(new BlockPos(x, y + 9, z - 6))
-																&& (world.m_46859_(new BlockPos(x, y + 9, z + 6))
-																		&& (world.m_46859_(new BlockPos(x, y + 1, z)))))))))))) {
+		} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x, y + 9, z))
+				&& world.m_46859_(new BlockPos(x + 6, y + 9, z + 6))
+				&& world.m_46859_(new BlockPos(x - 6, y + 9, z - 6))
+				&& world.m_46859_(new BlockPos(x - 6, y + 9, z))
+				&& world.m_46859_(new BlockPos(x + 6, y + 9, z))
+				&& world.m_46859_(new BlockPos(x, y + 9, z - 6))
+				&& world.m_46859_(new BlockPos(x, y + 9, z + 6))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// Unlike the others, this branch also checks straight above at y + 9 and uses a
 			// 6-block ring.
 			if (world instanceof ServerLevel _level) {
@@ -94,14 +94,14 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-		} else if (Math.random() >= 0.8 && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-						&& (world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
-								&& (world.m_46859_(new BlockPos(x - 4, y + 6, z))
-										&& (world.m_46859_(new BlockPos(x + 4, y + 6, z))
-												&& (world.m_46859_(new BlockPos(x, y + 6, z - 4))
-														&& (world.m_46859_(new BlockPos(x, y + 6, z + 4))
-																&& (world.m_46859_(new BlockPos(x, y + 1, z))))))))))) {
+		} else if (Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x, y + 6, z - 4))
+				&& world.m_46859_(new BlockPos(x, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// The checks here match the first branch exactly. If they had failed there they fail
 			// here too, so this variant can only grow when the first branch's roll missed.
 			if (world instanceof ServerLevel _level) {
@@ -112,14 +112,14 @@ public class LegacySpruceSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-		} else if (Math.random() >= 0.9 && (world.m_46859_(new BlockPos(x, y + 4, z))
-				&& (world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
-						&& (world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
-								&& (world.m_46859_(new BlockPos(x - 9, y + 15, z))
-										&& (world.m_46859_(new BlockPos(x + 9, y + 15, z))
-												&& (world.m_46859_(new BlockPos(x, y + 15, z - 9))
-														&& (world.m_46859_(new BlockPos(x, y + 15, z + 9))
-																&& (world.m_46859_(new BlockPos(x, y + 1, z))))))))))) {
+		} else if (Math.random() >= 0.9 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 9, y + 15, z + 9))
+				&& world.m_46859_(new BlockPos(x - 9, y + 15, z - 9))
+				&& world.m_46859_(new BlockPos(x - 9, y + 15, z))
+				&& world.m_46859_(new BlockPos(x + 9, y + 15, z))
+				&& world.m_46859_(new BlockPos(x, y + 15, z - 9))
+				&& world.m_46859_(new BlockPos(x, y + 15, z + 9))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// The checks here repeat the third branch's, so this only grows when that branch's 10%
 			// roll missed.
 			if (world instanceof ServerLevel _level) {

@@ -13,15 +13,14 @@ public class PocketSaplingUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Two separate draws must both pass, one below 0.2 and one at least 0.8. The roll alone
 		// succeeds 0.2 × 0.2 = 4% of the time.
-		if (Math.random() < 0.2 && (Math.random() >= 0.8
-				&& (world.m_46859_(new BlockPos(x, y + 4, z))
-						&& (world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
-								&& (world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
-										&& (world.m_46859_(new BlockPos(x - 4, y + 7, z))
-												&& (world.m_46859_(new BlockPos(x + 4, y + 7, z))
-														&& (world.m_46859_(new BlockPos(x, y + 7, z - 4))
-																&& (world.m_46859_(new BlockPos(x, y + 7, z + 4))
-																		&& (world.m_46859_(new BlockPos(x, y + 1, z)))))))))))) {
+		if (Math.random() < 0.2 && Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 7, z + 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 7, z - 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 7, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 7, z))
+				&& world.m_46859_(new BlockPos(x, y + 7, z - 4))
+				&& world.m_46859_(new BlockPos(x, y + 7, z + 4))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// A winning roll on an accessor that is not a ServerLevel ends the call with nothing
 			// placed.
 			if (world instanceof ServerLevel _level) {
@@ -32,15 +31,14 @@ public class PocketSaplingUpdateTickProcedure {
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_,
 							3);
 			}
-		} else if (Math.random() < 0.25 && (Math.random() >= 0.8
-				&& (world.m_46859_(new BlockPos(x, y + 4, z))
-						&& (world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
-								&& (world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
-										&& (world.m_46859_(new BlockPos(x - 4, y + 6, z))
-												&& (world.m_46859_(new BlockPos(x + 4, y + 6, z))
-														&& (world.m_46859_(new BlockPos(x, y + 6, z - 4))
-																&& (world.m_46859_(new BlockPos(x, y + 6, z + 4))
-																		&& (world.m_46859_(new BlockPos(x, y + 1, z)))))))))))) {
+		} else if (Math.random() < 0.25 && Math.random() >= 0.8 && world.m_46859_(new BlockPos(x, y + 4, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z - 4))
+				&& world.m_46859_(new BlockPos(x - 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x + 4, y + 6, z))
+				&& world.m_46859_(new BlockPos(x, y + 6, z - 4))
+				&& world.m_46859_(new BlockPos(x, y + 6, z + 4))
+				&& world.m_46859_(new BlockPos(x, y + 1, z))) {
 			// This is reached only when the first condition failed. With all checks passing it
 			// fires 0.96 × 0.25 × 0.2 = 4.8% of calls. Its ring is checked at y + 6 rather than y
 			// + 7.
