@@ -14,62 +14,62 @@ public class FourKGrassUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() >= 0.33) {
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x + 1, y, z)) || world.m_46803_(new BlockPos(x + 1, y + 1, z)) > 5)) {
 				world.m_7731_(new BlockPos(x + 1, y, z), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x - 1, y, z)) || world.m_46803_(new BlockPos(x - 1, y + 1, z)) > 5)) {
 				world.m_7731_(new BlockPos(x - 1, y, z), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y, z + 1)) || world.m_46803_(new BlockPos(x, y + 1, z + 1)) > 5)) {
 				world.m_7731_(new BlockPos(x, y, z + 1), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y, z - 1)) || world.m_46803_(new BlockPos(x, y + 1, z - 1)) > 5)) {
 				world.m_7731_(new BlockPos(x, y, z - 1), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x + 1, y + 2, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x + 1, y + 1, z)) || world.m_46803_(new BlockPos(x + 1, y + 2, z)) > 5)) {
 				world.m_7731_(new BlockPos(x + 1, y + 1, z), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y + 1, z)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x - 1, y + 2, z)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x - 1, y + 1, z)) || world.m_46803_(new BlockPos(x - 1, y + 2, z)) > 5)) {
 				world.m_7731_(new BlockPos(x - 1, y + 1, z), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z + 1)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() == Blocks.f_49990_)
+					&& world.m_8055_(new BlockPos(x, y + 2, z + 1)).m_60734_() != Blocks.f_49990_
 					&& (world.m_46861_(new BlockPos(x, y + 1, z + 1)) || world.m_46803_(new BlockPos(x, y + 2, z + 1)) > 5)) {
 				world.m_7731_(new BlockPos(x, y + 1, z + 1), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y - 1, z + 1)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_49990_) && (world.m_46861_(new BlockPos(x, y - 1, z + 1))
+					&& world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() != Blocks.f_49990_ && (world.m_46861_(new BlockPos(x, y - 1, z + 1))
 							|| world.m_46803_(new BlockPos(x, y, z + 1)) > 5)) {
 				world.m_7731_(new BlockPos(x, y - 1, z + 1), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y + 1, z - 1)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() == Blocks.f_49990_) && (world.m_46861_(new BlockPos(x, y + 1, z - 1))
+					&& world.m_8055_(new BlockPos(x, y + 2, z - 1)).m_60734_() != Blocks.f_49990_ && (world.m_46861_(new BlockPos(x, y + 1, z - 1))
 							|| world.m_46803_(new BlockPos(x, y + 2, z - 1)) > 5)) {
 				world.m_7731_(new BlockPos(x, y + 1, z - 1), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x, y - 1, z - 1)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_49990_) && (world.m_46861_(new BlockPos(x, y - 1, z - 1))
+					&& world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() != Blocks.f_49990_ && (world.m_46861_(new BlockPos(x, y - 1, z - 1))
 							|| world.m_46803_(new BlockPos(x, y, z - 1)) > 5)) {
 				world.m_7731_(new BlockPos(x, y - 1, z - 1), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x - 1, y - 1, z)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_49990_) && (world.m_46861_(new BlockPos(x - 1, y - 1, z))
+					&& world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() != Blocks.f_49990_ && (world.m_46861_(new BlockPos(x - 1, y - 1, z))
 							|| world.m_46803_(new BlockPos(x - 1, y, z)) > 5)) {
 				world.m_7731_(new BlockPos(x - 1, y - 1, z), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y - 1, z)).m_60734_() == ValvoRiaModBlocks.FOUR_K_DIRT.get()
-					&& !(world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_49990_) && (world.m_46861_(new BlockPos(x + 1, y - 1, z))
+					&& world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() != Blocks.f_49990_ && (world.m_46861_(new BlockPos(x + 1, y - 1, z))
 							|| world.m_46803_(new BlockPos(x + 1, y, z)) > 5)) {
 				world.m_7731_(new BlockPos(x + 1, y - 1, z), ValvoRiaModBlocks.FOUR_K_GRASS.get().m_49966_(), 3);
 			}

@@ -13,14 +13,14 @@ public class LegacySoulSandEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// This applies only when the block below the given position is one of these four.
-		if (((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50126_
-				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50354_
-				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50449_
-				|| (world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50568_)) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50126_
+				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50354_
+				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50449_
+				|| world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50568_) {
 			// The effect lasts 2 ticks at amplifier 3, ambient and hidden. It must be reapplied on
 			// each collision and ends almost as soon as contact stops. Non-living entities are
 			// unaffected.
-			if ((entity) instanceof LivingEntity _entity)
+			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 3, true, false));
 		}
 	}

@@ -122,64 +122,58 @@ public class PocketGrassUpdateTickProcedure {
 		// Revert to dirt when left in the dark
 		if (Math.random() >= 0.8 && (world.m_46803_(new BlockPos(x, y + 1, z)) < 1
 				&& !world.m_46861_(new BlockPos(x, y, z)))) {
-			{
-				// The old state here is this grass block itself, so the revert keeps any
-				// properties it shares with f_50493_.
-				BlockPos pos = new BlockPos(x, y, z);
-				BlockState newState = Blocks.f_50493_.m_49966_();
-				BlockState oldState = world.m_8055_(pos);
-				// Carry over any matching block state properties from the replaced block
-				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
-					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					// A property whose name exists on the new block but whose value it rejects is
-					// skipped silently. That property keeps the new block's default.
-					if (property != null && newState.m_61143_(property) != null)
-						try {
-							newState = newState.m_61124_(property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(pos, newState, 3);
+			// The old state here is this grass block itself, so the revert keeps any
+			// properties it shares with f_50493_.
+			BlockPos pos = new BlockPos(x, y, z);
+			BlockState newState = Blocks.f_50493_.m_49966_();
+			BlockState oldState = world.m_8055_(pos);
+			// Carry over any matching block state properties from the replaced block
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				// A property whose name exists on the new block but whose value it rejects is
+				// skipped silently. That property keeps the new block's default.
+				if (property != null && newState.m_61143_(property) != null)
+					try {
+						newState = newState.m_61124_(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(pos, newState, 3);
 		}
 		// A POCKET_SAPLING directly above swaps the f_50493_ below this grass for UPDATE. This
 		// reads only y + 1 and y - 1, so it still runs when the revert above has just turned this
 		// block to f_50493_.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ValvoRiaModBlocks.POCKET_SAPLING.get()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50493_) {
-			{
-				BlockPos pos = new BlockPos(x, y - 1, z);
-				BlockState newState = ValvoRiaModBlocks.UPDATE.get().m_49966_();
-				BlockState oldState = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
-					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && newState.m_61143_(property) != null)
-						try {
-							newState = newState.m_61124_(property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(pos, newState, 3);
+			BlockPos pos = new BlockPos(x, y - 1, z);
+			BlockState newState = ValvoRiaModBlocks.UPDATE.get().m_49966_();
+			BlockState oldState = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && newState.m_61143_(property) != null)
+					try {
+						newState = newState.m_61124_(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(pos, newState, 3);
 		}
 		// Once LEGACY_LOG stands at y + 1 and UPDATE is still below, the swap above is undone.
 		// Otherwise UPDATE stays in place.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ValvoRiaModBlocks.LEGACY_LOG.get()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == ValvoRiaModBlocks.UPDATE.get()) {
-			{
-				BlockPos pos = new BlockPos(x, y - 1, z);
-				BlockState newState = Blocks.f_50493_.m_49966_();
-				BlockState oldState = world.m_8055_(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
-					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (property != null && newState.m_61143_(property) != null)
-						try {
-							newState = newState.m_61124_(property, (Comparable) entry.getValue());
-						} catch (Exception e) {
-						}
-				}
-				world.m_7731_(pos, newState, 3);
+			BlockPos pos = new BlockPos(x, y - 1, z);
+			BlockState newState = Blocks.f_50493_.m_49966_();
+			BlockState oldState = world.m_8055_(pos);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (property != null && newState.m_61143_(property) != null)
+					try {
+						newState = newState.m_61124_(property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
 			}
+			world.m_7731_(pos, newState, 3);
 		}
 	}
 }
