@@ -11,16 +11,16 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * Spreads LEGACY_GRASS onto nearby f_50493_ blocks, and sometimes turns this block back into
- * f_50493_.
+ * Spreads LEGACY_GRASS onto nearby dirt blocks, and sometimes turns this block back into
+ * dirt.
  */
 public class LegacyGrassUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This gives about a 67% chance per call to try spreading at all. Each of the twelve
 		// candidates below then rolls its own 50%.
 		if (Math.random() >= 0.33) {
-			// A candidate is converted only if it is f_50493_, the block above it is not f_49990_,
-			// and either m_46861_ holds at the candidate or m_46803_ above it exceeds 5. There are
+			// A candidate is converted only if it is dirt, the block above it is not water, and
+			// either the candidate sees the sky or the light above it exceeds 5. There are
 			// four side neighbours at this level, four one level up and four one level down.
 			if (Math.random() >= 0.5 && world.m_8055_(new BlockPos(x + 1, y, z)).m_60734_() == Blocks.f_50493_
 					&& world.m_8055_(new BlockPos(x + 1, y + 1, z)).m_60734_() != Blocks.f_49990_
@@ -113,12 +113,12 @@ public class LegacyGrassUpdateTickProcedure {
 		// This roll is independent of the spreading above, at about 20% per call. Both can happen
 		// in one call.
 		if (Math.random() >= 0.8) {
-			// The revert happens only when m_46803_ above is below 1 and m_46861_ fails at this
-			// block.
+			// The revert happens only when the light above is below 1 and this block does not see
+			// the sky.
 			if (world.m_46803_(new BlockPos(x, y + 1, z)) < 1
 					&& !world.m_46861_(new BlockPos(x, y, z))) {
 				BlockPos pos = new BlockPos(x, y, z);
-				// This starts from the default state of f_50493_. Properties the two blocks do
+				// This starts from the default state of dirt. Properties the two blocks do
 				// not share keep their defaults.
 				BlockState newState = Blocks.f_50493_.m_49966_();
 				BlockState oldState = world.m_8055_(pos);

@@ -21,7 +21,7 @@ public class LegacySpruceSaplingPlantRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The item comes from m_21205_. Non-living entities count as holding the empty stack.
+		// The item is the main-hand one. Non-living entities count as holding the empty stack.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42499_) {
 			// After this 50% gate, the branches are tried in order, each with its own roll. A
 			// later tree is reached only if every earlier one failed its roll or space check. For

@@ -123,7 +123,7 @@ public class PocketGrassUpdateTickProcedure {
 		if (Math.random() >= 0.8 && (world.m_46803_(new BlockPos(x, y + 1, z)) < 1
 				&& !world.m_46861_(new BlockPos(x, y, z)))) {
 			// The old state here is this grass block itself, so the revert keeps any
-			// properties it shares with f_50493_.
+			// properties it shares with dirt.
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState newState = Blocks.f_50493_.m_49966_();
 			BlockState oldState = world.m_8055_(pos);
@@ -140,9 +140,9 @@ public class PocketGrassUpdateTickProcedure {
 			}
 			world.m_7731_(pos, newState, 3);
 		}
-		// A POCKET_SAPLING directly above swaps the f_50493_ below this grass for UPDATE. This
+		// A POCKET_SAPLING directly above swaps the dirt below this grass for UPDATE. This
 		// reads only y + 1 and y - 1, so it still runs when the revert above has just turned this
-		// block to f_50493_.
+		// block to dirt.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == ValvoRiaModBlocks.POCKET_SAPLING.get()
 				&& world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50493_) {
 			BlockPos pos = new BlockPos(x, y - 1, z);
