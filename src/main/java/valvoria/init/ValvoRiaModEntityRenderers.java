@@ -5,7 +5,6 @@ import valvoria.client.renderer.Human2Renderer;
 import valvoria.client.renderer.HumanRenderer;
 import valvoria.client.renderer.ZombiePigmanPocketRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
