@@ -69,7 +69,7 @@ public class Page2Screen extends AbstractContainerScreen<Page2Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled and consumed here. Every other key falls through to super.
+		// Escape (key 256) closes the screen and is consumed here. Other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

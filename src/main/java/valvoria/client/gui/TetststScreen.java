@@ -68,7 +68,7 @@ public class TetststScreen extends AbstractContainerScreen<TetststMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled and consumed here. Other keys go to super.
+		// Escape (key 256) closes the screen and is consumed here. Other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
